@@ -14,7 +14,6 @@ public class ItemStackHelper {
         return tag;
     }
 
-    @SuppressWarnings("unchecked")
     public static void func_191283_b(CompoundNBT tag, NonNullList<ItemStack> items) {
         List<ItemStack> saved = (List<ItemStack>) tag.getOrDefault("Items", new ArrayList<>());
         for (int i = 0; i < saved.size() && i < items.size(); i++) {

@@ -13,7 +13,6 @@ public class RegistryObject<T> {
         this.registry = registry;
     }
 
-    @SuppressWarnings("unchecked")
     public T get() {
         return (T) Objects.requireNonNull(registry.get(name), "Registry Object not present: " + name);
     }

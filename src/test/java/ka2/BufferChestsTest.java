@@ -17,7 +17,7 @@ class BufferChestsTest {
     }
 
     private static IInventory feed(IInventory chest, int count, String item) {
-        for (int i = 0; i < count; i++) {
+        while (count-- > 0) {
             Example.feed(chest, item);
         }
         return chest;
@@ -25,7 +25,7 @@ class BufferChestsTest {
 
     @Test
     void loadingPutsBothItemsInTheTab() {
-        Example.open("buffer_chest_block");
+        new Example();
         assertEquals(ModGroup.mainGroup, ItemRegistry.bufferChestBlock.get().func_77640_w());
         assertEquals(ModGroup.mainGroup, ItemRegistry.advancedBufferChestBlock.get().func_77640_w());
         assertEquals("bufferchests:buffer_chest_block", ModGroup.mainGroup.func_78016_d().func_151000_E().getString());

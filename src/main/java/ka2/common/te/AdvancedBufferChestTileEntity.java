@@ -45,7 +45,7 @@ public class AdvancedBufferChestTileEntity extends LockableLootTileEntity {
     // When every slot is filled, frees the first slot holding the most frequent item name
     protected NonNullList<ItemStack> func_190576_q(){
 
-        Boolean isFull = !items.contains(ItemStack.field_190927_a);
+        boolean isFull = !items.contains(ItemStack.field_190927_a);
         if(isFull){
 
             HashMap <String,Integer> counter = new HashMap<String, Integer>();

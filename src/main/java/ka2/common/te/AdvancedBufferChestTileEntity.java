@@ -54,11 +54,11 @@ public class AdvancedBufferChestTileEntity extends LockableLootTileEntity {
             // same name share one count. For example, 10 slots named "Stone" and 17 named "Dirt"
             // give Dirt.
             items.forEach((is) -> {
-                String tmpname = is.func_151000_E().getString();
-                if(counter.containsKey(tmpname)){
-                    counter.replace(tmpname, counter.get(tmpname) + 1);
+                String name = is.func_151000_E().getString();
+                if(counter.containsKey(name)){
+                    counter.replace(name, counter.get(name) + 1);
                 }else{
-                    counter.put(tmpname,1);
+                    counter.put(name,1);
                 }
             });
 
@@ -76,14 +76,14 @@ public class AdvancedBufferChestTileEntity extends LockableLootTileEntity {
 
             Iterator<ItemStack> iter = items.listIterator();
             int iterInd = 0;
-            boolean btmp = false;
+            boolean cleared = false;
             // Stops after the first match, so exactly one slot is emptied per call.
-            while (iter.hasNext() && !btmp){
+            while (iter.hasNext() && !cleared){
                 ItemStack stack = iter.next();
                 if(stack.func_151000_E().getString().equals(maxName)){
                     // Uses set rather than removing, so the list keeps all 27 slots.
                     items.set(iterInd, ItemStack.field_190927_a);
-                    btmp = true;
+                    cleared = true;
                 }
                 iterInd++;
             }
